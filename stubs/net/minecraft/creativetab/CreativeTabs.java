@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs {
+	field_78039_h
+}
