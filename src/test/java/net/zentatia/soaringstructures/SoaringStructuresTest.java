@@ -28,26 +28,26 @@ public class SoaringStructuresTest {
 	@Test
 	public void loadingRegistersTheItemsAndFillsTheHolders() {
 		assertEquals(3, Loader.items.size());
-		assertSame(Loader.items.get("soaringstructures:heavenlycup"), ItemHeavenlyCup.block);
+		assertSame(Loader.items.get("soaringstructures:heavenlycup"), ItemHeavenlyCup.item);
 	}
 
 	@Test
 	public void petalIsEatenQuicklyAndGivesNoEffect() {
-		ItemStack stack = new ItemStack(ItemHeavenlyPetal.block, 1);
-		assertEquals(EnumAction.EAT, ItemHeavenlyPetal.block.func_77661_b(stack));
-		assertEquals(10, ItemHeavenlyPetal.block.func_77626_a(stack));
-		ItemHeavenlyPetal.block.func_77654_b(stack, null, player);
+		ItemStack stack = new ItemStack(ItemHeavenlyPetal.item, 1);
+		assertEquals(EnumAction.EAT, ItemHeavenlyPetal.item.func_77661_b(stack));
+		assertEquals(10, ItemHeavenlyPetal.item.func_77626_a(stack));
+		ItemHeavenlyPetal.item.func_77654_b(stack, null, player);
 		assertTrue(player.effects.isEmpty());
 	}
 
 	@Test
 	public void teaHealsAndHandsBackACup() {
-		ItemHeavenlyTea.block.func_77654_b(new ItemStack(ItemHeavenlyTea.block, 1), null, player);
+		ItemHeavenlyTea.item.func_77654_b(new ItemStack(ItemHeavenlyTea.item, 1), null, player);
 		assertSame(MobEffects.field_76428_l, player.effects.get(0).potion);
 		assertEquals(1100, player.effects.get(0).duration);
 		assertSame(MobEffects.field_76432_h, player.effects.get(1).potion);
 		assertEquals(4, player.effects.get(1).amplifier);
-		assertSame(ItemHeavenlyCup.block, player.inventory.get(0).item);
+		assertSame(ItemHeavenlyCup.item, player.inventory.get(0).item);
 		assertEquals(1, player.inventory.get(0).count);
 	}
 

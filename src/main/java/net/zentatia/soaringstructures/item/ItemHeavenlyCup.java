@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoaringStructures.ModElement.Tag
 public class ItemHeavenlyCup extends ElementsSoaringStructures.ModElement {
 	@GameRegistry.ObjectHolder("soaringstructures:heavenlycup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHeavenlyCup(ElementsSoaringStructures instance) {
 		super(instance, 7);
@@ -30,7 +30,7 @@ public class ItemHeavenlyCup extends ElementsSoaringStructures.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("soaringstructures:heavenlycup", "inventory"));
 	}
 }

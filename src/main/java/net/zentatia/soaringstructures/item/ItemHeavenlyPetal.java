@@ -22,7 +22,7 @@ public class ItemHeavenlyPetal extends ElementsSoaringStructures.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("soaringstructures:heavenlypetal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHeavenlyPetal(ElementsSoaringStructures instance) {
 		super(instance, 5);
@@ -38,7 +38,7 @@ public class ItemHeavenlyPetal extends ElementsSoaringStructures.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. Relies on the holder above already being filled when models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("soaringstructures:heavenlypetal", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 	 * Null until Forge injects the registered item, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("soaringstructures:heavenlytea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHeavenlyTea(ElementsSoaringStructures instance) {
 		super(instance, 6);
@@ -39,7 +39,7 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("soaringstructures:heavenlytea", "inventory"));
 	}
 
