@@ -1,7 +1,5 @@
 package net.zentatia.soaringstructures.item;
 
-import java.util.function.Supplier;
-
 import net.zentatia.soaringstructures.ElementsSoaringStructures;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class ItemHeavenlyCup extends ElementsSoaringStructures.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("heavenlycup").setRegistryName("heavenlycup")
+		elements.items.add(() -> new Item().func_77655_b("heavenlycup").setRegistryName("heavenlycup")
 				.func_77637_a(CreativeTabs.field_78039_h));
 	}
 

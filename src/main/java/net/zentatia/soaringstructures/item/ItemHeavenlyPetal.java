@@ -1,7 +1,5 @@
 package net.zentatia.soaringstructures.item;
 
-import java.util.function.Supplier;
-
 import net.zentatia.soaringstructures.ElementsSoaringStructures;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemHeavenlyPetal extends ElementsSoaringStructures.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers construction until the element registry asks for the item.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.zentatia.soaringstructures.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.zentatia.soaringstructures.ElementsSoaringStructures;
 import net.zentatia.soaringstructures.procedure.ProcedureHeavenlyTeaFoodEaten;
@@ -33,7 +32,7 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -64,16 +63,11 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call keeps the normal food effects, and the procedure runs after them.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure only reads the "entity" key. Without it, the procedure logs an
-				// error and does nothing.
-				$_dependencies.put("entity", entity);
-				ProcedureHeavenlyTeaFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure only reads the "entity" key. Without it, the procedure logs an
+			// error and does nothing.
+			$_dependencies.put("entity", entity);
+			ProcedureHeavenlyTeaFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

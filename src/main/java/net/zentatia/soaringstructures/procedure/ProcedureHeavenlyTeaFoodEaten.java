@@ -31,8 +31,8 @@ public class ProcedureHeavenlyTeaFoodEaten extends ElementsSoaringStructures.Mod
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 80, 4, false, false));
 		// Only players get the cup back. Other living entities just get the effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemHeavenlyCup.item, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemHeavenlyCup.item, 1);
+			_setstack.func_190920_e(1);
 			// If the inventory is full, the cup is dropped into the world instead of being lost.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
