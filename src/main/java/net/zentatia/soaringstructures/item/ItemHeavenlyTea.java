@@ -55,7 +55,7 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -63,11 +63,11 @@ public class ItemHeavenlyTea extends ElementsSoaringStructures.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call keeps the normal food effects, and the procedure runs after them.
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure only reads the "entity" key. Without it, the procedure logs an
 			// error and does nothing.
-			$_dependencies.put("entity", entity);
-			ProcedureHeavenlyTeaFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureHeavenlyTeaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -31,10 +31,10 @@ public class ProcedureHeavenlyTeaFoodEaten extends ElementsSoaringStructures.Mod
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 80, 4, false, false));
 		// Only players get the cup back. Other living entities just get the effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemHeavenlyCup.item, 1);
-			_setstack.func_190920_e(1);
+			ItemStack cup = new ItemStack(ItemHeavenlyCup.item, 1);
+			cup.func_190920_e(1);
 			// If the inventory is full, the cup is dropped into the world instead of being lost.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, cup);
 		}
 	}
 }
