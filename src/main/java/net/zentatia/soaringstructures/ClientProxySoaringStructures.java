@@ -20,7 +20,7 @@ public class ClientProxySoaringStructures implements IProxySoaringStructures {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Lets OBJ models under the "soaringstructures" domain load. It must run in pre-init,
 		// before models are baked.
-		OBJLoader.INSTANCE.addDomain("soaringstructures");
+		OBJLoader.INSTANCE.addDomain(SoaringStructures.MODID);
 	}
 
 	@Override
